@@ -1,0 +1,29 @@
+package net.mcreator.terrifyingtowers.entity;
+
+import net.mcreator.terrifyingtowers.init.TerrifyingTowersModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class BogoClownEntity extends Monster {
+	public BogoClownEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(TerrifyingTowersModEntities.BOGO_CLOWN.get(), world);
+	}
+
+	public BogoClownEntity(EntityType<BogoClownEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public String getTexture() {
+		return "bogo_clown";
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Monster.m_33035_();
+	}
+}
